@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 import com.alipay.android.phone.scancode.export.fatbundle.api.R;
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   private final Context app = RuntimeEnvironment.getApplication();
-  private final Resources res = app.getResources();
 
   private Activity start() throws Exception {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -40,10 +38,10 @@ public class MainActivityTest {
   @Test
   public void givesEveryTextAndShowsTheTip() throws Exception {
     for (Field f : R.string.class.getFields()) {
-      assertFalse(f.getName(), res.getString(f.getInt(null)).isEmpty());
+      assertFalse(f.getName(), app.getString(f.getInt(null)).isEmpty());
     }
     TextView tip = start().findViewById(R.id.txt_qr_barcode_tip);
-    assertEquals(res.getText(R.string.dummy_qr_barcode_tip), tip.getText());
+    assertEquals(app.getText(R.string.dummy_qr_barcode_tip), tip.getText());
   }
 
   @Test
@@ -52,7 +50,7 @@ public class MainActivityTest {
         com.mpaas.convert.project.main.fat.aar.R.drawable.class}) {
       for (Field f : type.getFields()) {
         assertEquals(type.getSimpleName() + "/" + f.getName(),
-            res.getResourceName(f.getInt(null)).split(":")[1]);
+            app.getResources().getResourceName(f.getInt(null)).split(":")[1]);
       }
     }
     Drawable album = app.getDrawable(R.drawable.scan_from_album_selector);
@@ -63,7 +61,7 @@ public class MainActivityTest {
   @Test
   public void beepIsASoundFile() throws Exception {
     byte[] header = new byte[12];
-    res.openRawResource(R.raw.beep).read(header);
+    app.getResources().openRawResource(R.raw.beep).read(header);
     assertTrue(new String(header, "ISO-8859-1").matches("(?s)RIFF.{4}WAVE"));
   }
 
